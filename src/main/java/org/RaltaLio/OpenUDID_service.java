@@ -25,7 +25,7 @@ public class OpenUDID_service extends Service {
 		StartTimeStats.getInstance().stopMeasure("Lorg/RaltaLio/OpenUDID_service;-><init>()V");
 	}
 
-	public IBinder safedk_OpenUDID_service_onBind_64dc186a2d9bb563d64e88dd0c68a415(Intent intent) {
+	public IBinder safedk_OpenUDID_service_onBind(Intent intent) {
 		// Each bind gets a fresh Binder with no methods.
 		return new Binder() {
 		};
@@ -41,7 +41,7 @@ public class OpenUDID_service extends Service {
 		StartTimeStats instance = StartTimeStats.getInstance();
 		instance.startMeasure("org.RaltaLio", "Lorg/RaltaLio/OpenUDID_service;->onBind(Landroid/content/Intent;)Landroid/os/IBinder;");
 		// If this call throws, stopMeasure below is skipped.
-		IBinder binder = safedk_OpenUDID_service_onBind_64dc186a2d9bb563d64e88dd0c68a415(intent);
+		IBinder binder = safedk_OpenUDID_service_onBind(intent);
 		instance.stopMeasure("Lorg/RaltaLio/OpenUDID_service;->onBind(Landroid/content/Intent;)Landroid/os/IBinder;");
 		return binder;
 	}
